@@ -1,0 +1,6 @@
+package client;
+
+public interface ADServiceImplService {
+
+	ADService getADService() throws Exception;
+}
