@@ -28,8 +28,8 @@ public class ComfortDelgroADService {
 			if(is == null) throw new ADServiceException("ADService.properties is missing in classpath");
 			
 			Properties p = new Properties();
-			try {
-				p.load(is);
+			try (InputStream in = is) {
+				p.load(in);
 				p.list(System.out);
 			} catch (IOException e1) {
 				e1.printStackTrace();
